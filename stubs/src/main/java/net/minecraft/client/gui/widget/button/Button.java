@@ -1,0 +1,22 @@
+// Stand-in for the host (stubs/): not Minecraft or Forge, only the members the mods call.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public class Button extends Widget {
+	private final Button.IPressable onPress;
+
+	public Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable onPress) {
+		super(x, y, width, height, title);
+		this.onPress = onPress;
+	}
+
+	public void func_230930_b_() {
+		onPress.onPress(this);
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}

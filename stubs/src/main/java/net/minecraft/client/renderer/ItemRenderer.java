@@ -1,0 +1,5 @@
+// Stand-in for the host (stubs/): not Minecraft or Forge, only the members the mods call.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

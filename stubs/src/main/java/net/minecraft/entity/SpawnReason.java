@@ -1,0 +1,6 @@
+// Stand-in for the host (stubs/): not Minecraft or Forge, only the members the mods call.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}
