@@ -1,10 +1,13 @@
 package net.mcreator.modtest.item;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.modtest.ModtestModElements;
 import net.mcreator.modtest.itemgroup.FlammiteModItemGroup;
+import net.mcreator.modtest.procedures.FlammitteSwordQuandLobjetEstFabriquefonduProcedure;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -67,6 +70,12 @@ public class FlammitteSwordItem extends ModtestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				FlammitteSwordQuandLobjetEstFabriquefonduProcedure.executeProcedure(Collections.singletonMap("itemstack", itemstack));
 			}
 		}.setRegistryName("flammitte_sword"));
 	}
