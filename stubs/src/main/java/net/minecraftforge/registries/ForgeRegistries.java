@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
@@ -23,6 +24,7 @@ public class ForgeRegistries {
 	static {
 		BLOCKS.register(Blocks.field_150395_bd);
 		ITEMS.register(Items.field_196106_bc);
+		ITEMS.register(new BlockItem(Blocks.field_150395_bd, new Item.Properties()).setRegistryName(new ResourceLocation("vine")));
 		for (String name : new String[]{"entity.arrow.shoot", "entity.blaze.burn", "item.armor.equip_diamond", "block.fungus.place"}) {
 			ResourceLocation location = new ResourceLocation(name);
 			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));

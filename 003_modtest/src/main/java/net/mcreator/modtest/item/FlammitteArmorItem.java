@@ -47,7 +47,7 @@ public class FlammitteArmorItem extends ModtestModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense per slot is boots 20, leggings 50, chestplate 60, helmet 20.
-				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+				return new int[]{20, 50, 60, 20}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
