@@ -41,15 +41,15 @@ class BlueshroomPlantTest {
 		return p.field_71071_by.field_70462_a.get(3).count;
 	}
 
-	// The stem on y..y+5; the cap the procedure's calls list on y+6: the 9x9 square but for the
-	// corners (+4,+4), (+4,-4) and (-4,-4).
+	// The stem on y..y+5; the cap on y+6: the 9x9 square but for the corners (+4,-4) and (-4,-4),
+	// which the short z-4 row leaves out.
 	static Map<BlockPos, Block> mushroom(int x, int y, int z, Block cap) {
 		Map<BlockPos, Block> m = new HashMap<>();
 		for (int i = 0; i < 6; i++)
 			m.put(new BlockPos(x, y + i, z), MushroomstemBlock.block);
 		for (int dx = -4; dx <= 4; dx++)
 			for (int dz = -4; dz <= 4; dz++)
-				if (Math.abs(dx) < 4 || Math.abs(dz) < 4 || dx < 0 && dz > 0)
+				if (Math.abs(dx) < 4 || dz > -4)
 					m.put(new BlockPos(x + dx, y + 6, z + dz), cap);
 		return m;
 	}

@@ -114,7 +114,7 @@ public class BlueshroomPlantRightClickedProcedure {
 					MushroomblockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 3)),
 					MushroomblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 1)),
+			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 4)),
 					MushroomblockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 6), (int) (z + 2)),
 					MushroomblockBlock.block.func_176223_P(), 3);

@@ -117,7 +117,7 @@ public class GreenshroomplacedProcedure {
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 1)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 2)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 3)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 1)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 4)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 6), (int) (z + 2)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 6), (int) (z + 3)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 6), (int) (z + 4)), GreenMushroomBlockBlock.block.func_176223_P(), 3);
