@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ModtestModElements.ModElement.Tag
 public class QueenEntity extends ModtestModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("queen").setRegistryName("queen");
 
 	public QueenEntity(ModtestModElements instance) {

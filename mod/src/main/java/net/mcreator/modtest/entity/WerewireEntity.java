@@ -49,7 +49,7 @@ public class WerewireEntity extends ModtestModElements.ModElement {
      * reads it. Tracking range 64 with update interval 3 controls how far away and how often
      * clients get position updates.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.5f, 1.8f).func_206830_a("werewire").setRegistryName("werewire");
 

@@ -51,7 +51,7 @@ public class Cyber_oreArmorItem extends ModtestModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the registry with an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

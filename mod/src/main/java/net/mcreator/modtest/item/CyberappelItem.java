@@ -34,7 +34,7 @@ public class CyberappelItem extends ModtestModElements.ModElement {
 			// A maximum stack of 64 and uncommon rarity; the food restores 5 hunger with
 			// saturation modifier 1 and can be eaten even when full.
 			super(new Item.Properties().func_200916_a(CyberstuffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1f).func_221453_d()));
 			setRegistryName("cyberappel");
 		}
 

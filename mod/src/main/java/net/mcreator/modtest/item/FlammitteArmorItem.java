@@ -57,13 +57,13 @@ public class FlammitteArmorItem extends ModtestModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry each call; an unknown name gives
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is one Flammitte item; FlammitteItem.block must already be set
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(FlammitteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlammitteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

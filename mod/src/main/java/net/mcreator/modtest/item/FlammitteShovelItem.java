@@ -45,7 +45,7 @@ public class FlammitteShovelItem extends ModtestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlammitteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlammitteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FlammiteModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("flammitte_shovel"));

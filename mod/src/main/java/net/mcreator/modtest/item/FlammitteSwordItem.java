@@ -56,7 +56,7 @@ public class FlammitteSwordItem extends ModtestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlammitteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlammitteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FlammiteModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -56,7 +56,7 @@ public class PommedeFlammiteItem extends ModtestModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before eating so the same leftover is returned or given in both branches
 			// below.
-			ItemStack retval = new ItemStack(FlammiterestItem.block, (int) (1));
+			ItemStack retval = new ItemStack(FlammiterestItem.block, 1);
 			// The parent applies the food and shrinks the stack; position values read afterwards
 			// are unused by the procedure call.
 			super.func_77654_b(itemstack, world, entity);

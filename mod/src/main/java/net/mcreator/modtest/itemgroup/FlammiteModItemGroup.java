@@ -28,7 +28,7 @@ public class FlammiteModItemGroup extends ModtestModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads the block field each time, so that block must be registered
 				// before the tab is drawn.
-				return new ItemStack(FlammitteBlockBlock.block, (int) (1));
+				return new ItemStack(FlammitteBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,11 +26,11 @@ public class FlammitteSwordQuandLobjetEstFabriquefonduProcedure extends ModtestM
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each call adds one enchantment at the level given. Calling this again on the same stack
 		// adds the list again rather than replacing it.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 2);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 	}
 }

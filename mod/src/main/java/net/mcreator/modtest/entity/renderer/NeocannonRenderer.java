@@ -19,7 +19,7 @@ public class NeocannonRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler((NeocannonItem.arrow),
+            RenderingRegistry.registerEntityRenderingHandler(NeocannonItem.arrow,
                     renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
         }
     }
