@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.modtest.ModtestMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -61,23 +63,23 @@ public class WwwGuiWindow extends ContainerScreen<WwwGui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-// Centres the 176x166 background in the screen; on a 427-wide window the left edge is (427 - 176)
-// / 2 = 125, with integer division dropping any half pixel.
-int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		// Centres the 176x166 background in the screen; on a 427-wide window the left edge is (427 -
+		// 176) / 2 = 125, with integer division dropping any half pixel.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Draws the same texture a second time at the container's own left/top offset, raised two
 		// pixels; both draws use the full 176x166 image as a single tile.
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("modtest:textures/www.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + -2, 0, 0, 176, 166, 176, 166);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 2, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the screen through the player rather than the
-		// default handling, and the event is reported as consumed.
-		if (key == 256) {
+		// Escape closes the screen through the player rather than the default handling, and the
+		// event is reported as consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -34,7 +34,7 @@ public class MushroomyDiskItem extends ShroomModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up under shroom:mushroom when the supplier runs, not when the
 			// class loads.
-			super(0, ShroomModElements.sounds.get(new ResourceLocation("shroom:" + "mushroom")),
+			super(0, ShroomModElements.sounds.get(new ResourceLocation("shroom:mushroom")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("mushroomy_disk");
 		}
