@@ -76,10 +76,7 @@ public class WerewireEntity extends ModtestModElements.ModElement {
     public void addFeatureToBiomes(BiomeLoadingEvent event) {
         // Only the modtest:cyberbiome biome gets this spawn entry; every other biome returns
         // without any change.
-        boolean biomeCriteria = false;
-        if (new ResourceLocation("modtest:cyberbiome").equals(event.getName()))
-            biomeCriteria = true;
-        if (!biomeCriteria)
+        if (!new ResourceLocation("modtest:cyberbiome").equals(event.getName()))
             return;
         // Spawn weight 20, group size 4 to 4, so every spawn event places exactly four.
         event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
@@ -100,14 +97,14 @@ public class WerewireEntity extends ModtestModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
             // Zero armor.
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-            event.put(entity, ammma.func_233813_a_());
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+            attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 

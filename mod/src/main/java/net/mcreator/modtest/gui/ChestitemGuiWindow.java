@@ -111,11 +111,9 @@ public class ChestitemGuiWindow extends ContainerScreen<ChestitemGui.GuiContaine
 	public void func_231164_f_() {
 		super.func_231164_f_();
 
-		Minecraft minecraft = Minecraft.func_71410_x();
-
 		// This is paired with the true set in func_231158_b_. Removing either call leaves the
 		// setting as the other one left it.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -59,9 +59,6 @@ public class BlushroombeefItem extends ShroomModElements.ModElement {
 			// The base call runs first and its result is returned unchanged, so the procedure
 			// always acts after the base handling.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			// Only the entity is handed on, under the key "entity".
 			dependencies.put("entity", entity);

@@ -59,9 +59,6 @@ public class CookedBlueshroomBeefItem extends ShroomModElements.ModElement {
 			// The base call finishes before the procedure runs, and the stack it returns is what
 			// this method returns.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives just the entity, keyed "entity", and the world argument is
 			// not passed on.

@@ -32,10 +32,6 @@ public class CyberdemetionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 		// The portal is only attempted when the target block is air; any other block fails without
 		// spending durability.

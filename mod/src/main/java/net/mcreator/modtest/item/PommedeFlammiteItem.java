@@ -57,16 +57,12 @@ public class PommedeFlammiteItem extends ModtestModElements.ModElement {
 			// Built before eating so the same leftover is returned or given in both branches
 			// below.
 			ItemStack retval = new ItemStack(FlammiterestItem.block, 1);
-			// The parent applies the food and shrinks the stack; position values read afterwards
-			// are unused by the procedure call.
+			// The parent applies the food and shrinks the stack.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure only receives the entity; any other key it looks up will be absent.
-			PommedeFlammiteQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			PommedeFlammiteQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 			// When the last apple was eaten the leftover replaces the emptied stack in hand.
 			if (itemstack.func_190926_b())
 				return retval;
