@@ -56,8 +56,8 @@ public class BlueshroomPlantRightClickedProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Nothing is built unless the entity is a player and this inventory check for that item
 		// passes. Non-player entities are ignored.
-		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196106_bc)))) {
+		if (entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196106_bc))) {
 			if (entity instanceof PlayerEntity) {
 				// Exactly one matching item is taken. The predicate compares func_77973_b results
 				// by reference, so stack count and other stack data play no part in the match.
@@ -70,7 +70,7 @@ public class BlueshroomPlantRightClickedProcedure {
 			// placements do. Every call passes flag 3. The (int) casts truncate toward zero, not
 			// down. For example, x = -2.7 gives -2, while the floor would be -3, so negative
 			// coordinates shift by one toward the origin.
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), MushroomstemBlock.block.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MushroomstemBlock.block.func_176223_P(),
 					3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 					MushroomstemBlock.block.func_176223_P(), 3);
@@ -146,21 +146,21 @@ public class BlueshroomPlantRightClickedProcedure {
 					MushroomblockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z + 4)),
 					MushroomblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z + 1)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z + 1)),
 					MushroomblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z + 2)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z + 2)),
 					MushroomblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z + 3)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z + 3)),
 					MushroomblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z + 4)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z + 4)),
 					MushroomblockBlock.block.func_176223_P(), 3);
 			// This is the centre column on the negative-z side. z - 1 at x is placed further down,
 			// with the z - 1 row.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z - 2)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z - 2)),
 					MushroomblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z - 3)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z - 3)),
 					MushroomblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z - 4)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z - 4)),
 					MushroomblockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 6), (int) (z + 1)),
 					MushroomblockBlock.block.func_176223_P(), 3);
@@ -201,7 +201,7 @@ public class BlueshroomPlantRightClickedProcedure {
 			world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 6), (int) (z + 4)),
 					MushroomblockBlock.block.func_176223_P(), 3);
 			// This is the z - 1 row, from x - 4 to x + 4.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z - 1)),
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z - 1)),
 					MushroomblockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z - 1)),
 					MushroomblockBlock.block.func_176223_P(), 3);

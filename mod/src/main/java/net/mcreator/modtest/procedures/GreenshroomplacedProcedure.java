@@ -60,7 +60,7 @@ public class GreenshroomplacedProcedure {
 		// Nothing happens unless the entity is a PlayerEntity and the field_71071_by.func_70431_c
 		// check passes for a stack of Items.field_196106_bc. The item is taken before any block is
 		// placed.
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196106_bc)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196106_bc))) {
 			if (entity instanceof PlayerEntity) {
 				// Stacks match when func_77973_b returns the same value as on this new stack. The
 				// 1 caps how many are taken.
